@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+
+public class ItemStack {
+	public final Item item;
+	public int count, damage;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item.maxDamage > 0 && (damage += amount) >= item.maxDamage) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry(EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
+	static {
+		for (String sound : new String[]{"entity.slime.jump", "entity.slime.hurt", "entity.slime.death"})
+			SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName("minecraft:" + sound));
+		for (String biome : new String[]{"plains", "forest", "ocean"})
+			BIOMES.registerAll(new Biome().setRegistryName("minecraft:" + biome));
+	}
+}
