@@ -26,7 +26,7 @@ public class OceanCraftTabItemGroup extends OceaniumcraftModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Built on each call, so it reads OceaniumGemItem.block at draw time rather than
 				// when the tab is created.
-				return new ItemStack(OceaniumGemItem.block, (int) (1));
+				return new ItemStack(OceaniumGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
